@@ -1,0 +1,9 @@
+package ballerina.protobuf$0046types$0046wrappers._1;
+
+/**
+ * Resume state for a paused stop routine.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+    public int state;
+    public Object _0;
+}

@@ -1,0 +1,248 @@
+package ballerina.protobuf$0046types$0046wrappers._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with one fixed string field "value" held as a BString; other keys go to the inherited
+ * map.
+ */
+public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>
+        implements MapValue<K, V> {
+    BString value;
+
+    /**
+     * Resumable init. A cancelled strand throws. A positive resumeIndex pops a frame and continues
+     * from its saved state.
+     */
+    public static Object $anonType$_3$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        Object $result = null;
+        int $state = 0;
+        if (strand.resumeIndex > 0) {
+            // Must stay paired with the push in the default branch.
+            $anonType$_3$gen$$0046$0060init$0062Frame frame = ($anonType$_3$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            $result = frame._1;
+            self = frame.$__self;
+            $state = frame.state;
+        }
+        switch ($state) {
+            case 0: {
+                int i = 0;
+                $result = null;
+            }
+            // state 0 falls through to state 1
+            case 1: {
+                int i = 1;
+                break;
+            }
+            case 2: {
+                int i = 2;
+                break;
+            }
+            case 3:
+                break;
+            // An unknown state saves the frame and returns so the strand can resume here.
+            default: {
+                // save the frame so the strand can resume here
+                $anonType$_3$gen$$0046$0060init$0062Frame frame = new $anonType$_3$gen$$0046$0060init$0062Frame();
+                frame._1 = $result;
+                frame.$__self = self;
+                frame.state = $state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return $result;
+            }
+        }
+        int i = 3;
+        return $result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString, or a ClassCastException is thrown.
+        BString fieldName = (BString) key;
+        String strFieldName = fieldName.getValue();
+        return (V) get(strFieldName, key);
+    }
+
+    public Object get(String $fieldName, Object key) {
+        switch ($fieldName) {
+            case "value":
+                // May be null before the field is first set.
+                return value;
+            default:
+                return super.get(key);
+        }
+    }
+
+    @Override
+    protected V putValue(K key, V val) {
+        BString fieldName = (BString) key;
+        String strFieldName = fieldName.getValue();
+        return (V) putValue(strFieldName, key, val);
+    }
+
+    protected Object putValue(String $fieldName, Object key, Object val) {
+        switch ($fieldName) {
+            case "value":
+                BString oldVal = value;
+                // A non-BString val throws on the cast; null is stored as it is.
+                value = (BString) val;
+                return oldVal;
+            default:
+                return super.putValue(key, val);
+        }
+    }
+
+    /**
+     * Returns the entry set of the map.
+     *
+     * @return entry set of the map
+     */
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet fieldEntries = new LinkedHashSet<>();
+        addEntry(fieldEntries);
+        // The fixed field precedes the inherited entries.
+        fieldEntries.addAll(super.entrySet());
+        return fieldEntries;
+    }
+
+    private void addEntry(LinkedHashSet fieldEntries) {
+        fieldEntries.add(
+                new AbstractMap.SimpleEntry<>(StringUtils.fromString("value"),
+                        value));
+    }
+
+    /**
+     * Checks whether the given key is contained the map.
+     *
+     * @param key Key to check
+     * @return true if key exists in the map
+     */
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        String strFieldName = fieldName.getValue();
+        return containsKey(strFieldName, key);
+    }
+
+    public boolean containsKey(String $fieldName, Object key) {
+        switch ($fieldName) {
+            case "value":
+                // True even while the field holds null.
+                return true;
+            default:
+                return super.containsKey(key);
+        }
+    }
+
+    /**
+     * Returns the values of the map.
+     *
+     * @return Values of the map.
+     */
+    @Override
+    public Collection<V> values() {
+        List fieldValues = new ArrayList<>();
+        values(fieldValues);
+        fieldValues.addAll(super.values());
+        return fieldValues;
+    }
+
+    private void values(Collection fieldValues) {
+        fieldValues.add(value);
+    }
+
+    @Override
+    public int size() {
+        int additionalFieldsCount = super.size();
+        // One is added for the fixed field. For example, 3 extra keys give a size of 4.
+        additionalFieldsCount += 1;
+        return additionalFieldsCount;
+    }
+
+    @Override
+    public void clear() {
+        // Refused because the fixed field cannot be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Removes the specified key and its value from the map.
+     *
+     * @param key Key to be removed
+     * @return Removed value
+     */
+    @Override
+    public V remove(Object key) {
+        BString fieldName = (BString) key;
+        String strFieldName = fieldName.getValue();
+        // A frozen map rejects the removal before dispatch.
+        super.validateFreezeStatus();
+        return (V) remove(strFieldName, key);
+    }
+
+    protected Object remove(String $fieldName, Object key) {
+        switch ($fieldName) {
+            case "value":
+                // The fixed field cannot be removed.
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(key);
+        }
+    }
+
+    /**
+     * Returns an array of `BString` field names.
+     *
+     * @return Array of field names
+     */
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // "value" is always the first key returned.
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("value"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$_3(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$_3(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$_3$gen$$0046$0060init$0062(strand, self);
+    }
+
+}

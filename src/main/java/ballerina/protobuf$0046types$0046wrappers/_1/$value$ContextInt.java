@@ -1,0 +1,233 @@
+package ballerina.protobuf$0046types$0046wrappers._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * {@link $value$ContextInt} record value.
+ *
+ */
+public class $value$ContextInt<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * content is a primitive long, so an unset value reads as 0 and never as null.
+     */
+    long content;
+    MapValue headers;
+
+
+
+    public static Object ContextInt$gen$$0046$0060init$0062(Strand strand, MapValue $___self) {
+        if (((strand).cancel)) {
+        throw (ErrorUtils.createCancelledFutureError());
+        } Object temp = null;
+        int step = 0;
+        if (((strand).resumeIndex > 0)) {
+        ContextInt$gen$$0046$0060init$0062Frame frame = ((ContextInt$gen$$0046$0060init$0062Frame)(strand).frames[--(strand).resumeIndex]);
+        temp=frame._1;
+        $___self=frame.$__self;
+        step=frame.state;
+        } switch (step) { case 0: temp=null; case 1: step=1; break; case 2: step=2; break; case 3: return temp; default: ContextInt$gen$$0046$0060init$0062Frame frame = new ContextInt$gen$$0046$0060init$0062Frame ();
+        frame._1 =temp;
+        frame.$__self =$___self;
+        frame.state=step;
+        (strand).frames[(strand).resumeIndex++]=frame;
+        return temp; } 
+                return temp;
+                    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public V get(Object key) {
+        BString fieldName = (BString) key;
+        return (V) get(fieldName.getValue(), key);
+    }
+
+    public Object get(String key, Object bmapEntryReference) {
+
+        switch (key) {
+            
+            case "headers":
+                return this.headers;
+            case "content":
+                // The long is autoboxed to a Long on every read.
+                return this.content;
+        
+        }
+
+        return super.get(bmapEntryReference);
+    }
+
+    @Override
+    protected V putValue(K k, V v) {
+        String fieldName = ((BString) k).getValue();
+        return (V) putValue(fieldName, k, v);
+    }
+
+    protected Object putValue(String key, Object bmapEntryReference, Object value) {
+
+        switch (key) {
+            
+            case "headers": {
+                MapValue oldVal = this.headers;
+                this.headers = ((MapValue) value);
+                return oldVal;
+            }
+            case "content": {
+                // The old value is boxed before the new one is stored, so the previous number is
+                // what gets returned.
+                Long oldVal = this.content;
+                // anyToInt converts the incoming value to a long; input it cannot convert fails
+                // here and the field keeps its old value.
+                this.content = TypeChecker.anyToInt(value);
+                return oldVal;
+            }
+        
+        }
+
+        return super.putValue(bmapEntryReference, value);
+    }
+
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entrySet = new LinkedHashSet();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        
+        // The boxed long in this entry is a snapshot; writing it back must go through put.
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        return containsKey(fieldName.getValue(), key);
+    }
+
+    public boolean containsKey(String key, Object bmapEntryReference) {
+
+        switch (key) {
+            
+            case "headers":
+                return true;
+            // A primitive field always exists, so this is always true.
+            case "content":
+                return true;
+        
+        }
+
+        return super.containsKey(bmapEntryReference);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> valueList = new ArrayList();
+        values(valueList);
+        valueList.addAll(super.values());
+        return valueList;
+    }
+
+    private void values(Collection values) {
+        
+        values.add(this.content);
+        values.add(this.headers);
+    }
+
+
+    
+    /**
+     * Two declared fields plus the rest entries; four rest entries give 6.
+     */
+    @Override
+    public int size() {
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Freeze status is checked first, so a frozen value throws even for a rest key.
+     */
+    @Override
+    public V remove(Object key) {
+        BString fieldName = (BString) key;
+        super.validateFreezeStatus();
+        return (V) remove(fieldName.getValue(), key);
+    }
+
+    protected Object remove(String key, Object bmapEntryReference) {
+
+        switch (key) {
+            
+            case "headers":
+                throw new UnsupportedOperationException();
+            case "content":
+                throw new UnsupportedOperationException();
+        
+        }
+
+        return super.remove(bmapEntryReference);
+    }
+
+
+    /**
+     * Keys come out as content, headers, then rest keys, in the same order as entrySet().
+     */
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$ContextInt(TypedescValue typedValue) {
+        super(typedValue);
+    }
+
+    public $value$ContextInt(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $strand, MapValue $___self){
+        ContextInt$gen$$0046$0060init$0062($strand,$___self);
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.protobuf$0046types$0046wrappers._1;
+
+import io.ballerina.runtime.internal.values.StreamValue;
+
+/**
+ * Holds the locals of a suspended call, and state marks where to resume.
+ */
+public class StringStream_closeFrame {
+    public Object _1;
+    public StreamValue _3;
+    public Object _7;
+    public int state;
+}
