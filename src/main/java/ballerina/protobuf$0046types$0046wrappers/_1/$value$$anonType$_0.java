@@ -111,7 +111,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
                 value = (Boolean) val;
                 return oldVal;
             default:
-                return super.putValue(key, val);
+                return super.putValue((K) key, (V) val);
         }
     }
 

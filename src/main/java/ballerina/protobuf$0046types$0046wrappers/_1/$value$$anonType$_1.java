@@ -109,7 +109,7 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
                 value = TypeChecker.anyToFloat(val);
                 return oldVal;
             default:
-                return super.putValue(key, val);
+                return super.putValue((K) key, (V) val);
         }
     }
 

@@ -108,7 +108,7 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V>
                 value = (ArrayValue) val;
                 return oldVal;
             default:
-                return super.putValue(key, val);
+                return super.putValue((K) key, (V) val);
         }
     }
 

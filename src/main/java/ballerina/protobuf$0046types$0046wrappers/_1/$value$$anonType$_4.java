@@ -109,7 +109,7 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
                 this.value = TypeChecker.anyToInt(val);
                 return old;
         }
-        return super.putValue(key, val);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

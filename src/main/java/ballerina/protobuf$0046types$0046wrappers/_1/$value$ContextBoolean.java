@@ -113,7 +113,7 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
                 this.content = (Boolean) val;
                 return old;
         }
-        return super.putValue(key, val);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
                 this.content = (io.ballerina.runtime.internal.values.StreamValue) val;
                 return old;
         }
-        return super.putValue(key, val);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class $value$ContextBytes<K, V> extends MapValueImpl<K, V> implements Map
                 this.content = (io.ballerina.runtime.internal.values.ArrayValue) val;
                 return old;
         }
-        return super.putValue(key, val);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class $value$ContextBytesStream<K, V> extends MapValueImpl<K, V> implemen
         
         }
 
-        return super.putValue(bmapEntryReference, value);
+        return super.putValue((K) bmapEntryReference, (V) value);
     }
 
 

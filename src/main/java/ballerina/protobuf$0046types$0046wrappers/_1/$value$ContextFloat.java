@@ -102,7 +102,7 @@ public class $value$ContextFloat<K, V> extends MapValueImpl<K, V> implements Map
         
         }
 
-        return super.putValue(bmapEntryReference, value);
+        return super.putValue((K) bmapEntryReference, (V) value);
     }
 
 

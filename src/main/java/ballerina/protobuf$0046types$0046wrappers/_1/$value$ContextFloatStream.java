@@ -102,7 +102,7 @@ public class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> implemen
         
         }
 
-        return super.putValue(bmapEntryReference, value);
+        return super.putValue((K) bmapEntryReference, (V) value);
     }
 
 

@@ -101,7 +101,7 @@ public class $value$ContextInt<K, V> extends MapValueImpl<K, V> implements MapVa
         
         }
 
-        return super.putValue(bmapEntryReference, value);
+        return super.putValue((K) bmapEntryReference, (V) value);
     }
 
 

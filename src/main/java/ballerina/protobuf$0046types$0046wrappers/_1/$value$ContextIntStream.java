@@ -132,7 +132,7 @@ public class $value$ContextIntStream<K, V> extends MapValueImpl<K, V> implements
                 return oldVal;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -131,7 +131,7 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
                 return oldVal;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

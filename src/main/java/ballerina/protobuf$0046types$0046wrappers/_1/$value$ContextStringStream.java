@@ -132,7 +132,7 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
                 return oldVal;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

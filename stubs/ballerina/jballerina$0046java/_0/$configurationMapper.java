@@ -1,0 +1,13 @@
+// Stand-in for the language module jballerina.java: only what this module calls.
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * The language module declares no configurable variables, so it has no keys.
+ */
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

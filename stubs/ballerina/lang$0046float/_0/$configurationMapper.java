@@ -1,0 +1,13 @@
+// Stand-in for the language module lang.float: only what this module calls.
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * The language module declares no configurable variables, so it has no keys.
+ */
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the language module lang.int: only what this module calls.
+package ballerina.lang$0046int._0;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * The language module's init class.
+ */
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.int", "0");
+}

@@ -1,0 +1,11 @@
+// Stand-in for the language module lang.table: only what this module calls.
+package ballerina.lang$0046table._0;
+
+import io.ballerina.runtime.api.Module;
+
+/**
+ * The language module's init class.
+ */
+public class $_init {
+    public static final Module $moduleName = new Module("ballerina", "lang.table", "0");
+}
