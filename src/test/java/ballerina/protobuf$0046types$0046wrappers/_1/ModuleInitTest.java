@@ -8,6 +8,7 @@ import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -20,10 +21,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class ModuleInitTest {
 
+    @BeforeAll
+    static void start() {
+        $_init.main(new String[0]);
+    }
+
     @Test
     void startBuildsTheModuleTypesAndStopRuns() {
-        $_init.main(new String[0]);
-
         assertEquals(List.of("content", "headers"),
                 List.copyOf(((BRecordType) $_init.$type$ContextString).getFields().keySet()));
         BMethodType[] methods = ((BObjectType) $_init.$type$StringStream).getMethods();
@@ -38,7 +42,6 @@ class ModuleInitTest {
 
     @Test
     void getAnonTypeAnswersAKnownHashAndRefusesAnUnknownOne() {
-        $_init.$currentModuleInit();
         assertSame($_init.$type$$anonType$_4, new $_init().getAnonType(-977505387, "record {| int value; |}"));
 
         BError error = assertThrows(BError.class, () -> new $_init().getAnonType(42, "record {| decimal value; |}"));
