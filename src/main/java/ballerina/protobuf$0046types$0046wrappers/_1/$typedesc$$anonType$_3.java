@@ -18,12 +18,11 @@ public class $typedesc$$anonType$_3 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values replace the defaults.
-        $value$$anonType$_3 cattle = new $value$$anonType$_3(this);
-        MapValue[] closures = this.closures;
-        $value$$anonType$_3.$anonType$_3$gen$$0046$0060init$0062($strand, cattle);
+        $value$$anonType$_3 value = new $value$$anonType$_3(this);
+        $value$$anonType$_3.$anonType$_3$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

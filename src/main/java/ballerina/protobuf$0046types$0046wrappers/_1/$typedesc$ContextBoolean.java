@@ -18,12 +18,11 @@ public class $typedesc$ContextBoolean extends TypedescValueImpl implements Typed
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values replace the defaults.
-        $value$ContextBoolean cattle = new $value$ContextBoolean(this);
-        MapValue[] closures = this.closures;
-        $value$ContextBoolean.ContextBoolean$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextBoolean value = new $value$ContextBoolean(this);
+        $value$ContextBoolean.ContextBoolean$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -18,12 +18,11 @@ public class $typedesc$ContextBooleanStream extends TypedescValueImpl implements
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values given for the stream record replace the defaults.
-        $value$ContextBooleanStream cattle = new $value$ContextBooleanStream(this);
-        MapValue[] closures = this.closures;
-        $value$ContextBooleanStream.ContextBooleanStream$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextBooleanStream value = new $value$ContextBooleanStream(this);
+        $value$ContextBooleanStream.ContextBooleanStream$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -18,12 +18,11 @@ public class $typedesc$ContextBytes extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values replace the defaults.
-        $value$ContextBytes cattle = new $value$ContextBytes(this);
-        MapValue[] closures = this.closures;
-        $value$ContextBytes.ContextBytes$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextBytes value = new $value$ContextBytes(this);
+        $value$ContextBytes.ContextBytes$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

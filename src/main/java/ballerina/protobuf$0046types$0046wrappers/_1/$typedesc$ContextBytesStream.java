@@ -18,12 +18,11 @@ public class $typedesc$ContextBytesStream extends TypedescValueImpl implements T
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values given replace the defaults.
-        $value$ContextBytesStream cattle = new $value$ContextBytesStream(this);
-        MapValue[] closures = this.closures;
-        $value$ContextBytesStream.ContextBytesStream$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextBytesStream value = new $value$ContextBytesStream(this);
+        $value$ContextBytesStream.ContextBytesStream$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -18,12 +18,11 @@ public class $typedesc$ContextFloat extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values replace the defaults.
-        $value$ContextFloat cattle = new $value$ContextFloat(this);
-        MapValue[] closures = this.closures;
-        $value$ContextFloat.ContextFloat$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextFloat value = new $value$ContextFloat(this);
+        $value$ContextFloat.ContextFloat$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

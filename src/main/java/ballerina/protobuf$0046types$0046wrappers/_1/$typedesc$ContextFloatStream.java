@@ -18,12 +18,11 @@ public class $typedesc$ContextFloatStream extends TypedescValueImpl implements T
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         // The generated init must run before the initial values are filled in, so any explicit
         // field values given replace the defaults.
-        $value$ContextFloatStream cattle = new $value$ContextFloatStream(this);
-        MapValue[] closures = this.closures;
-        $value$ContextFloatStream.ContextFloatStream$gen$$0046$0060init$0062($strand, cattle);
+        $value$ContextFloatStream value = new $value$ContextFloatStream(this);
+        $value$ContextFloatStream.ContextFloatStream$gen$$0046$0060init$0062($strand, value);
         // Only map entries are accepted here; any other kind of initial value entry makes the cast
         // throw.
-        cattle.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return cattle;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -13,14 +13,13 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$ContextIntStream extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$ContextIntStream(Type typeValue, MapValue[] annotData) {
-        super(typeValue, annotData);
+    public $typedesc$ContextIntStream(Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ContextIntStream value = new $value$ContextIntStream<>(this);
-        MapValue[] annotData = super.closures;
         // The generated init runs before the initial values are applied, so the supplied values
         // are written over whatever init sets.
         $value$ContextIntStream.ContextIntStream$gen$$0046$0060init$0062(strand, value);

@@ -14,14 +14,13 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$ContextString extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$ContextString(Type typeValue, MapValue[] annotData) {
-        super(typeValue, annotData);
+    public $typedesc$ContextString(Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ContextString value = new $value$ContextString<>(this);
-        MapValue[] annotData = super.closures;
         // Init must run before the initial values are populated, so the caller's values overwrite
         // the defaults.
         $value$ContextString.ContextString$gen$$0046$0060init$0062(strand, value);

@@ -13,14 +13,13 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$ContextStringStream extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$ContextStringStream(Type typeValue, MapValue[] annotData) {
-        super(typeValue, annotData);
+    public $typedesc$ContextStringStream(Type typeValue, MapValue[] closures) {
+        super(typeValue, closures);
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ContextStringStream value = new $value$ContextStringStream<>(this);
-        MapValue[] annotData = super.closures;
         // The init runs first so that the initial values applied next take precedence over
         // anything it sets.
         $value$ContextStringStream.ContextStringStream$gen$$0046$0060init$0062(strand, value);
