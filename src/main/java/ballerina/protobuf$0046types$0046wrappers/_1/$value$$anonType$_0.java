@@ -47,16 +47,13 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
         }
         switch ($state) {
             case 0: {
-                int i = 0;
                 $result = null;
             }
             // state 0 falls through to state 1
             case 1: {
-                int i = 1;
                 break;
             }
             case 2: {
-                int i = 2;
                 break;
             }
             case 3:
@@ -73,7 +70,6 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
                 return $result;
             }
         }
-        int i = 3;
         return $result;
     }
 
@@ -177,11 +173,11 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
 
     @Override
     public int size() {
-        int additionalFieldsCount = super.size();
+        int size = super.size();
         // Adds one for the fixed field, which the inherited size does not count. For example, 2
         // extra keys give a size of 3.
-        additionalFieldsCount += 1;
-        return additionalFieldsCount;
+        size += 1;
+        return size;
     }
 
     @Override

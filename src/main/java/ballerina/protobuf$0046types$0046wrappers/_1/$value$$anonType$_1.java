@@ -47,16 +47,13 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
         }
         switch ($state) {
             case 0: {
-                int i = 0;
                 $result = null;
             }
             // state 0 falls through to state 1
             case 1: {
-                int i = 1;
                 break;
             }
             case 2: {
-                int i = 2;
                 break;
             }
             case 3:
@@ -72,7 +69,6 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
                 return $result;
             }
         }
-        int i = 3;
         return $result;
     }
 
@@ -175,11 +171,11 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
 
     @Override
     public int size() {
-        int additionalFieldsCount = super.size();
+        int size = super.size();
         // Counts the fixed field on top of the inherited entries. For example, 0 extra keys give a
         // size of 1.
-        additionalFieldsCount += 1;
-        return additionalFieldsCount;
+        size += 1;
+        return size;
     }
 
     @Override

@@ -46,16 +46,13 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V>
         }
         switch ($state) {
             case 0: {
-                int i = 0;
                 $result = null;
             }
             // state 0 falls through to state 1
             case 1: {
-                int i = 1;
                 break;
             }
             case 2: {
-                int i = 2;
                 break;
             }
             case 3:
@@ -71,7 +68,6 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V>
                 return $result;
             }
         }
-        int i = 3;
         return $result;
     }
 
@@ -174,10 +170,10 @@ public class $value$$anonType$_2<K, V> extends MapValueImpl<K, V>
 
     @Override
     public int size() {
-        int additionalFieldsCount = super.size();
+        int size = super.size();
         // Adds one for the fixed field. For example, 1 extra key gives a size of 2.
-        additionalFieldsCount += 1;
-        return additionalFieldsCount;
+        size += 1;
+        return size;
     }
 
     @Override

@@ -86,8 +86,8 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
         return (V) get(((BString) key).getValue(), key);
     }
     
-    public Object get(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // The long is boxed on return, so a read never yields null, even before any put.
                 return value;
@@ -100,8 +100,8 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
         return (V) putValue(((BString) key).getValue(), key, val);
     }
 
-    protected Object putValue(String jsonKey, Object key, Object val) {
-        switch (jsonKey) {
+    protected Object putValue(String fieldName, Object key, Object val) {
+        switch (fieldName) {
             case "value":
                 Long old =  value;
                 // anyToInt converts the incoming value to long; the old value is returned boxed,
@@ -131,8 +131,8 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // Always true, even if never set, since the field always holds a long.
                 return true;
@@ -169,15 +169,15 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
 
     @Override 
     public V remove(Object key) {
-        String jsonKey = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the key switch, so a frozen map rejects removal of any key
         // first.
         validateFreezeStatus();
-        return (V) remove(jsonKey, key);
+        return (V) remove(fieldName, key);
     }
     
-    protected Object remove(String jsonKey, Object key) {
-        switch (jsonKey) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 // Field keys are fixed and cannot be removed.
                 throw new UnsupportedOperationException();
@@ -197,7 +197,7 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("value"));
+        keys.add(StringUtils.fromString("value"));
     }
     
     @Override 

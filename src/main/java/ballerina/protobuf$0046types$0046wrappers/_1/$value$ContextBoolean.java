@@ -83,8 +83,8 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
         return (V) get(((BString) key).getValue(), key);
     }
     
-    public Object get(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 return headers;
             case "content":
@@ -99,8 +99,8 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
         return (V) putValue(((BString) key).getValue(), key, val);
     }
 
-    protected Object putValue(String jsonKey, Object key, Object val) {
-        switch (jsonKey) {
+    protected Object putValue(String fieldName, Object key, Object val) {
+        switch (fieldName) {
             case "headers":
                 MapValue headers =  this.headers;
                 // The cast fails with ClassCastException for a non-map value; null is stored as
@@ -135,8 +135,8 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 return true;
             case "content":
@@ -175,15 +175,15 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
 
     @Override 
     public V remove(Object key) {
-        String jsonKey = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // Frozen state is checked before the key switch, so a frozen map rejects removal of any
         // key.
         validateFreezeStatus();
-        return (V) remove(jsonKey, key);
+        return (V) remove(fieldName, key);
     }
     
-    protected Object remove(String jsonKey, Object key) {
-        switch (jsonKey) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 // Field keys are fixed and cannot be removed.
                 throw new UnsupportedOperationException();
@@ -204,8 +204,8 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("content"));
-        keys.add((K) StringUtils.fromString("headers"));
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
     }
     
     @Override 

@@ -83,8 +83,8 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         return (V) get(((BString) key).getValue(), key);
     }
     
-    public Object get(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 return headers;
             case "content":
@@ -99,8 +99,8 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         return (V) putValue(((BString) key).getValue(), key, val);
     }
 
-    protected Object putValue(String jsonKey, Object key, Object val) {
-        switch (jsonKey) {
+    protected Object putValue(String fieldName, Object key, Object val) {
+        switch (fieldName) {
             case "headers":
                 MapValue headers =  this.headers;
                 this.headers = (MapValue) val;
@@ -108,7 +108,7 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
             case "content":
                 StreamValue old =  content;
                 // A value that is not a StreamValue fails this cast; null is accepted and stored.
-                this.content = (io.ballerina.runtime.internal.values.StreamValue) val;
+                this.content = (StreamValue) val;
                 return old;
         }
         return super.putValue((K) key, (V) val);
@@ -133,8 +133,8 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String jsonKey, Object key) {
-        switch (jsonKey) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 return true;
             case "content":
@@ -173,14 +173,14 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
 
     @Override 
     public V remove(Object key) {
-        String jsonKey = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // Frozen state is checked before the key switch, for field and inherited keys alike.
         validateFreezeStatus();
-        return (V) remove(jsonKey, key);
+        return (V) remove(fieldName, key);
     }
     
-    protected Object remove(String jsonKey, Object key) {
-        switch (jsonKey) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "headers":
                 // Field keys are fixed and cannot be removed.
                 throw new UnsupportedOperationException();
@@ -201,8 +201,8 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("content"));
-        keys.add((K) StringUtils.fromString("headers"));
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
     }
     
     @Override 

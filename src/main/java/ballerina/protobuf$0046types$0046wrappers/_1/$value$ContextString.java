@@ -47,17 +47,14 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -74,7 +71,6 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 
@@ -120,13 +116,13 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
         switch (fieldName) {
 
             case "headers": {
-                V oldVal = (V) headers;
+                MapValue oldVal = headers;
                 headers  = (MapValue) value;
                 return oldVal;
             }
 
             case "content": {
-                V oldVal = (V) content;
+                BString oldVal = content;
                 content  = (BString) value;
                 return oldVal;
             }
@@ -178,7 +174,7 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
     public Collection<V> values() {
         List<V> values = new ArrayList<V>();
         values(values);
-        values.addAll((Collection<? extends V>) super.values());
+        values.addAll(super.values());
         return values;
     }
 
@@ -187,8 +183,8 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
      */
     private void values(Collection collection) {
 
-        ((List<V>) collection).add((V)content);
-        ((List<V>) collection).add((V)headers);
+        collection.add(content);
+        collection.add(headers);
     }
 
     /**

@@ -48,17 +48,14 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -75,7 +72,6 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 
@@ -121,13 +117,13 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
         switch (fieldName) {
 
             case "headers": {
-                V oldVal = (V) headers;
+                MapValue oldVal = headers;
                 headers  = (MapValue) value;
                 return oldVal;
             }
 
             case "content": {
-                V oldVal = (V) content;
+                StreamValue oldVal = content;
                 content  = (StreamValue) value;
                 return oldVal;
             }
@@ -179,7 +175,7 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
     public Collection<V> values() {
         List<V> values = new ArrayList<V>();
         values(values);
-        values.addAll((Collection<? extends V>) super.values());
+        values.addAll(super.values());
         return values;
     }
 
@@ -188,8 +184,8 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
      */
     private void values(Collection collection) {
 
-        ((List<V>) collection).add((V)content);
-        ((List<V>) collection).add((V)headers);
+        collection.add(content);
+        collection.add(headers);
     }
 
     /**
