@@ -142,7 +142,6 @@ public class $configurationMapper {
      */
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
-        VariableKey[] keys = new VariableKey[0];
-        return keys;
+        return new VariableKey[0];
     }
 }

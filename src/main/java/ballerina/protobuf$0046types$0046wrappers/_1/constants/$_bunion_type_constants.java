@@ -46,7 +46,7 @@ public class $_bunion_type_constants {
      * $unionType0 holds error and nil, both as flattened members and as original members.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         $_bunion_type_constants.createMembers$$unionType00(types);
         type.setMemberTypes(types);
@@ -66,7 +66,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         $_bunion_type_constants.createMembers$$unionType10(types);
         type.setMemberTypes(types);
@@ -92,7 +92,7 @@ public class $_bunion_type_constants {
      * $unionType0, whose error and nil are spread into the flat list.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[3];
         $_bunion_type_constants.createMembers$$unionType20(types);
         type.setMemberTypes(types);
@@ -118,7 +118,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[3];
         $_bunion_type_constants.createMembers$$unionType30(types);
         type.setMemberTypes(types);
@@ -143,7 +143,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[3];
         $_bunion_type_constants.createMembers$$unionType40(types);
         type.setMemberTypes(types);
@@ -168,7 +168,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[3];
         $_bunion_type_constants.createMembers$$unionType50(types);
         type.setMemberTypes(types);
@@ -193,7 +193,7 @@ public class $_bunion_type_constants {
     }
 
     static void $populate$unionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[3];
         $_bunion_type_constants.createMembers$$unionType60(types);
         type.setMemberTypes(types);

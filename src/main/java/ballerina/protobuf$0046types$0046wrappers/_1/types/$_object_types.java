@@ -23,25 +23,23 @@ public class $_object_types {
      * methods; the shell must already exist in $_init before this runs.
      */
     public static void $populate$type$BooleanStream() {
-        BObjectType objectType1 = (BObjectType) ($_init.$type$BooleanStream);
-        LinkedHashMap map1 = new LinkedHashMap<>();
+        BObjectType objectType = (BObjectType) $_init.$type$BooleanStream;
+        LinkedHashMap fields = new LinkedHashMap<>();
         // The only field is anydataStream, a stream of anydata whose completion type is
         // $unionType0; the long argument is the field's flag set.
-        map1.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
+        fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                 $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
         // Fields are set before the initialisers, which take a parameter of the same stream type.
-        objectType1.setFields(map1);
-        BObjectType objectType2 = (BObjectType) ($_init.$type$BooleanStream);
+        objectType.setFields(fields);
         // $init$ is the generated initializer that object construction calls; it takes the stream
         // as one required parameter and returns nil.
-        objectType1.setGeneratedInitializer(new BMethodType("$init$", objectType2, new BFunctionType(new Parameter[] {
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType3 = (BObjectType) ($_init.$type$BooleanStream);
         // init is the user-visible initializer, with the same signature as $init$ but a different
         // flag value.
-        objectType1.setInitializer(new BMethodType("init", objectType3, new BFunctionType(new Parameter[] {
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
@@ -49,102 +47,94 @@ public class $_object_types {
         // from what it writes would break or leave nulls.
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$BooleanStream$attachedFunctions0(methods);
-        objectType1.setMethods(methods);
+        objectType.setMethods(methods);
     }
 
     /**
      * Same structure as BooleanStream; only the target type differs.
      */
     public static void $populate$type$FloatStream() {
-        BObjectType objectType1 = (BObjectType) ($_init.$type$FloatStream);
-        LinkedHashMap map1 = new LinkedHashMap<>();
-        map1.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
+        BObjectType objectType = (BObjectType) $_init.$type$FloatStream;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                 $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
-        objectType1.setFields(map1);
-        BObjectType objectType2 = (BObjectType) ($_init.$type$FloatStream);
-        objectType1.setGeneratedInitializer(new BMethodType("$init$", objectType2, new BFunctionType(new Parameter[] {
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType3 = (BObjectType) ($_init.$type$FloatStream);
-        objectType1.setInitializer(new BMethodType("init", objectType3, new BFunctionType(new Parameter[] {
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$FloatStream$attachedFunctions0(methods);
-        objectType1.setMethods(methods);
+        objectType.setMethods(methods);
     }
 
     /**
      * Same structure as BooleanStream; only the target type differs.
      */
     public static void $populate$type$BytesStream() {
-        BObjectType objectType1 = (BObjectType) ($_init.$type$BytesStream);
-        LinkedHashMap map1 = new LinkedHashMap<>();
-        map1.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
+        BObjectType objectType = (BObjectType) $_init.$type$BytesStream;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                 $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
-        objectType1.setFields(map1);
-        BObjectType objectType2 = (BObjectType) ($_init.$type$BytesStream);
-        objectType1.setGeneratedInitializer(new BMethodType("$init$", objectType2, new BFunctionType(new Parameter[] {
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType3 = (BObjectType) ($_init.$type$BytesStream);
-        objectType1.setInitializer(new BMethodType("init", objectType3, new BFunctionType(new Parameter[] {
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$BytesStream$attachedFunctions0(methods);
-        objectType1.setMethods(methods);
+        objectType.setMethods(methods);
     }
 
     /**
      * Same structure as BooleanStream; only the target type differs.
      */
     public static void $populate$type$StringStream() {
-        BObjectType objectType1 = (BObjectType) ($_init.$type$StringStream);
-        LinkedHashMap map1 = new LinkedHashMap<>();
-        map1.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
+        BObjectType objectType = (BObjectType) $_init.$type$StringStream;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                 $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
-        objectType1.setFields(map1);
-        BObjectType objectType2 = (BObjectType) ($_init.$type$StringStream);
-        objectType1.setGeneratedInitializer(new BMethodType("$init$", objectType2, new BFunctionType(new Parameter[] {
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType3 = (BObjectType) ($_init.$type$StringStream);
-        objectType1.setInitializer(new BMethodType("init", objectType3, new BFunctionType(new Parameter[] {
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$StringStream$attachedFunctions0(methods);
-        objectType1.setMethods(methods);
+        objectType.setMethods(methods);
     }
 
     /**
      * Same structure as BooleanStream; only the target type differs.
      */
     public static void $populate$type$IntStream() {
-        BObjectType objectType1 = (BObjectType) ($_init.$type$IntStream);
-        LinkedHashMap map1 = new LinkedHashMap<>();
-        map1.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
+        BObjectType objectType = (BObjectType) $_init.$type$IntStream;
+        LinkedHashMap fields = new LinkedHashMap<>();
+        fields.put("anydataStream", new BField(new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                 $_bunion_type_constants.$unionType0), "anydataStream", 274877907968L));
-        objectType1.setFields(map1);
-        BObjectType objectType2 = (BObjectType) ($_init.$type$IntStream);
-        objectType1.setGeneratedInitializer(new BMethodType("$init$", objectType2, new BFunctionType(new Parameter[] {
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType3 = (BObjectType) ($_init.$type$IntStream);
-        objectType1.setInitializer(new BMethodType("init", objectType3, new BFunctionType(new Parameter[] {
+        objectType.setInitializer(new BMethodType("init", objectType, new BFunctionType(new Parameter[] {
                 new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA,
                         $_bunion_type_constants.$unionType0))
                 }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         BMethodType[] methods = new BMethodType[2];
         $_types.$populate$type$IntStream$attachedFunctions0(methods);
-        objectType1.setMethods(methods);
+        objectType.setMethods(methods);
     }
 }

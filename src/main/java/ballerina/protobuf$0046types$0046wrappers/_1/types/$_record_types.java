@@ -158,7 +158,7 @@ public class $_record_types {
     private static void $populate$type$$anonType$_2$addField$(LinkedHashMap fields) {
         // Passing -1 as the size makes the array open-ended, so "value" may hold a byte array of
         // any length.
-        BField valueField = new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1, false),
+        BField valueField = new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false),
                 "value", 274877907201L);
         fields.put("value", valueField);
     }
@@ -175,7 +175,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$ContextBytesStream$addField$(LinkedHashMap fields) {
-        BField contentField = new BField(new BStreamType(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1,
+        BField contentField = new BField(new BStreamType(new BArrayType(PredefinedTypes.TYPE_BYTE, -1,
                 false), $_bunion_type_constants.$unionType0), "content", 274877907201L);
         fields.put("content", contentField);
         BField headersField = new BField(new BMapType($_bunion_type_constants.$unionType1,
@@ -195,7 +195,7 @@ public class $_record_types {
     }
 
     private static void $populate$type$ContextBytes$addField$(LinkedHashMap fields) {
-        BField contentField = new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1,
+        BField contentField = new BField(new BArrayType(PredefinedTypes.TYPE_BYTE, -1,
                 false), "content", 274877907201L);
         fields.put("content", contentField);
         BField headersField = new BField(new BMapType($_bunion_type_constants.$unionType1,
