@@ -99,25 +99,25 @@ public class $_init {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _0 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            _0 = frame._0;
+            result = frame.result;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _0 = null;
+                result = null;
                 break;
             default:
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
-                frame._0 = _0;
+                frame.result = result;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _0;
+                return result;
         }
-        return _0;
+        return result;
     }
 
     /**
@@ -127,25 +127,25 @@ public class $_init {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _0 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
-            _0 = frame._0;
+            result = frame.result;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _0 = null;
+                result = null;
                 break;
             default:
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
-                frame._0 = _0;
+                frame.result = result;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _0;
+                return result;
         }
-        return _0;
+        return result;
     }
 
     /**
@@ -155,25 +155,25 @@ public class $_init {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _0 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
-            _0 = frame._0;
+            result = frame.result;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _0 = null;
+                result = null;
                 break;
             default:
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
-                frame._0 = _0;
+                frame.result = result;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _0;
+                return result;
         }
-        return _0;
+        return result;
     }
 
     /**
@@ -183,31 +183,31 @@ public class $_init {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _ret = null;
-        boolean _0 = false;
+        Object result = null;
+        boolean isError = false;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
-            _ret = frame._ret;
-            _0 = frame._0;
+            result = frame.result;
+            isError = frame.isError;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _ret = $gen$$0046$0060init$0062(strand);
+                result = $gen$$0046$0060init$0062(strand);
             case 1:
-                _0 = _ret instanceof BError;
-                if (_0) {
-                    return _ret;
+                isError = result instanceof BError;
+                if (isError) {
+                    return result;
                 }
                 break;
             default:
                 $moduleInitFrame frame = new $moduleInitFrame();
-                frame._ret = _ret;
-                frame._0 = _0;
+                frame.result = result;
+                frame.isError = isError;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _ret;
+                return result;
         }
         return null;
     }
@@ -219,31 +219,31 @@ public class $_init {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _ret = null;
-        boolean _0 = false;
+        Object result = null;
+        boolean isError = false;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
-            _ret = frame._ret;
-            _0 = frame._0;
+            result = frame.result;
+            isError = frame.isError;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _ret = $gen$$0046$0060start$0062(strand);
+                result = $gen$$0046$0060start$0062(strand);
             case 1:
-                _0 = _ret instanceof BError;
-                if (_0) {
-                    return _ret;
+                isError = result instanceof BError;
+                if (isError) {
+                    return result;
                 }
                 break;
             default:
                 $moduleStartFrame frame = new $moduleStartFrame();
-                frame._ret = _ret;
-                frame._0 = _0;
+                frame.result = result;
+                frame.isError = isError;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _ret;
+                return result;
         }
         return null;
     }

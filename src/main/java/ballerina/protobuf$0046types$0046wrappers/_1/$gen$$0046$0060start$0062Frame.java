@@ -5,5 +5,5 @@ package ballerina.protobuf$0046types$0046wrappers._1;
  */
 public class $gen$$0046$0060start$0062Frame {
     public int state;
-    public Object _0;
+    public Object result;
 }

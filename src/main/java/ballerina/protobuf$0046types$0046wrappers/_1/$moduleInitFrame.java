@@ -1,10 +1,10 @@
 package ballerina.protobuf$0046types$0046wrappers._1;
 
 /**
- * Resume state for the module init; _ret holds the result across pauses.
+ * Resume state for the module init; the result is kept across pauses.
  */
 public class $moduleInitFrame {
     public int state;
-    public Object _ret;
-    public boolean _0;
+    public Object result;
+    public boolean isError;
 }

@@ -41,7 +41,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
             // Pops the frame pushed by the default branch. The pop and the push must stay paired,
             // or a later resume reads the wrong frame.
             $anonType$_0$gen$$0046$0060init$0062Frame frame = ($anonType$_0$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            $result = frame._1;
+            $result = frame.result;
             self = frame.$__self;
             $state = frame.state;
         }
@@ -63,7 +63,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V>
             default: {
                 // save the frame so the strand can resume here
                 $anonType$_0$gen$$0046$0060init$0062Frame frame = new $anonType$_0$gen$$0046$0060init$0062Frame();
-                frame._1 = $result;
+                frame.result = $result;
                 frame.$__self = self;
                 frame.state = $state;
                 strand.frames[strand.resumeIndex++] = frame;

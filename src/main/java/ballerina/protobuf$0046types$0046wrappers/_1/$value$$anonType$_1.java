@@ -41,7 +41,7 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
         if (strand.resumeIndex > 0) {
             // Must pair with the push in the default branch, or resumption reads the wrong frame.
             $anonType$_1$gen$$0046$0060init$0062Frame frame = ($anonType$_1$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            $result = frame._1;
+            $result = frame.result;
             self = frame.$__self;
             $state = frame.state;
         }
@@ -62,7 +62,7 @@ public class $value$$anonType$_1<K, V> extends MapValueImpl<K, V>
             default: {
                 // save the frame so the strand can resume here
                 $anonType$_1$gen$$0046$0060init$0062Frame frame = new $anonType$_1$gen$$0046$0060init$0062Frame();
-                frame._1 = $result;
+                frame.result = $result;
                 frame.$__self = self;
                 frame.state = $state;
                 strand.frames[strand.resumeIndex++] = frame;

@@ -40,7 +40,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>
         if (strand.resumeIndex > 0) {
             // Must stay paired with the push in the default branch.
             $anonType$_3$gen$$0046$0060init$0062Frame frame = ($anonType$_3$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            $result = frame._1;
+            $result = frame.result;
             self = frame.$__self;
             $state = frame.state;
         }
@@ -61,7 +61,7 @@ public class $value$$anonType$_3<K, V> extends MapValueImpl<K, V>
             default: {
                 // save the frame so the strand can resume here
                 $anonType$_3$gen$$0046$0060init$0062Frame frame = new $anonType$_3$gen$$0046$0060init$0062Frame();
-                frame._1 = $result;
+                frame.result = $result;
                 frame.$__self = self;
                 frame.state = $state;
                 strand.frames[strand.resumeIndex++] = frame;

@@ -51,7 +51,7 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
             // Pre-decrement pops the most recent frame; resumeIndex must count saved frames
             // exactly, or the wrong frame is cast.
             $anonType$_4$gen$$0046$0060init$0062Frame frame = ($anonType$_4$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             $self = frame.$__self;
             state = frame.state;
         }
@@ -68,7 +68,7 @@ public class $value$$anonType$_4<K, V> extends MapValueImpl<K, V> implements Map
         default:
             // Suspend: save the state so the strand can resume here
             $anonType$_4$gen$$0046$0060init$0062Frame frame = new $anonType$_4$gen$$0046$0060init$0062Frame();
-            frame._1 = result;
+            frame.result = result;
             frame.$__self = $self;
             frame.state = state;
             // Post-increment pushes at the current top, so a later resume pops this same frame

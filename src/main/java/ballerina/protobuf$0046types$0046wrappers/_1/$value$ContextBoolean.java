@@ -50,7 +50,7 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
             // Pre-decrement pops the newest saved frame; it must mirror the push in the default
             // branch.
             ContextBoolean$gen$$0046$0060init$0062Frame frame = (ContextBoolean$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             $self = frame.$__self;
             state = frame.state;
         }
@@ -67,7 +67,7 @@ public class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implements M
         default:
             // Suspend: save the state so the strand can resume here
             ContextBoolean$gen$$0046$0060init$0062Frame frame = new ContextBoolean$gen$$0046$0060init$0062Frame();
-            frame._1 = result;
+            frame.result = result;
             frame.$__self = $self;
             frame.state = state;
             // Push at the current top and advance, so the next resume pops this frame.

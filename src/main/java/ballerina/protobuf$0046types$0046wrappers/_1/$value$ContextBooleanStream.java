@@ -50,7 +50,7 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         if ($strand.resumeIndex > 0) {
             // Pre-decrement pops the newest saved frame; must mirror the push below.
             ContextBooleanStream$gen$$0046$0060init$0062Frame frame = (ContextBooleanStream$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             $self = frame.$__self;
             state = frame.state;
         }
@@ -67,7 +67,7 @@ public class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> implem
         default:
             // Suspend: save the state so the strand can resume here
             ContextBooleanStream$gen$$0046$0060init$0062Frame frame = new ContextBooleanStream$gen$$0046$0060init$0062Frame();
-            frame._1 = result;
+            frame.result = result;
             frame.$__self = $self;
             frame.state = state;
             // Push at the current top and advance, so the next resume pops this frame.

@@ -50,7 +50,7 @@ public class $value$ContextBytes<K, V> extends MapValueImpl<K, V> implements Map
         if ($strand.resumeIndex > 0) {
             // Pre-decrement pops the newest saved frame; must mirror the push below.
             ContextBytes$gen$$0046$0060init$0062Frame frame = (ContextBytes$gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             $self = frame.$__self;
             state = frame.state;
         }
@@ -67,7 +67,7 @@ public class $value$ContextBytes<K, V> extends MapValueImpl<K, V> implements Map
         default:
             // Suspend: save the state so the strand can resume here
             ContextBytes$gen$$0046$0060init$0062Frame frame = new ContextBytes$gen$$0046$0060init$0062Frame();
-            frame._1 = result;
+            frame.result = result;
             frame.$__self = $self;
             frame.state = state;
             // Push at the current top and advance, so the next resume pops this frame.

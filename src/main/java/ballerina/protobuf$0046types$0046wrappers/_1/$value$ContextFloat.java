@@ -41,11 +41,11 @@ public class $value$ContextFloat<K, V> extends MapValueImpl<K, V> implements Map
         int step = 0;
         if (((strand).resumeIndex > 0)) {
         ContextFloat$gen$$0046$0060init$0062Frame frame = ((ContextFloat$gen$$0046$0060init$0062Frame)(strand).frames[--(strand).resumeIndex]);
-        temp=frame._1;
+        temp=frame.result;
         $___self=frame.$__self;
         step=frame.state;
         } switch (step) { case 0: temp=null; case 1: step=1; break; case 2: step=2; break; case 3: return temp; default: ContextFloat$gen$$0046$0060init$0062Frame frame = new ContextFloat$gen$$0046$0060init$0062Frame ();
-        frame._1 =temp;
+        frame.result =temp;
         frame.$__self =$___self;
         frame.state=step;
         (strand).frames[(strand).resumeIndex++]=frame;

@@ -40,11 +40,11 @@ public class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> implemen
         int step = 0;
         if (((strand).resumeIndex > 0)) {
         ContextFloatStream$gen$$0046$0060init$0062Frame frame = ((ContextFloatStream$gen$$0046$0060init$0062Frame)(strand).frames[--(strand).resumeIndex]);
-        temp=frame._1;
+        temp=frame.result;
         $___self=frame.$__self;
         step=frame.state;
         } switch (step) { case 0: temp=null; case 1: step=1; break; case 2: step=2; break; case 3: return temp; default: ContextFloatStream$gen$$0046$0060init$0062Frame frame = new ContextFloatStream$gen$$0046$0060init$0062Frame ();
-        frame._1 =temp;
+        frame.result =temp;
         frame.$__self =$___self;
         frame.state=step;
         (strand).frames[(strand).resumeIndex++]=frame;

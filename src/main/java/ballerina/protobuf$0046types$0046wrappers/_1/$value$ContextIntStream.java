@@ -39,7 +39,7 @@ public class $value$ContextIntStream<K, V> extends MapValueImpl<K, V> implements
         // restores result, self and the state to resume at.
         if (strand.resumeIndex > 0) {
             ContextIntStream$gen$$0046$0060init$0062Frame frame = (ContextIntStream$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -63,7 +63,7 @@ public class $value$ContextIntStream<K, V> extends MapValueImpl<K, V> implements
             default:
                 {
                     ContextIntStream$gen$$0046$0060init$0062Frame frame = new ContextIntStream$gen$$0046$0060init$0062Frame();
-                    frame._1 = result;
+                    frame.result = result;
                     frame.$__self = self;
                     frame.state = state;
                     // This push raises resumeIndex and is matched by the decrementing pop above,

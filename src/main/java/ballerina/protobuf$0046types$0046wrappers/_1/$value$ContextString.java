@@ -38,7 +38,7 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
         // restores result, self and the state to resume at.
         if (strand.resumeIndex > 0) {
             ContextString$gen$$0046$0060init$0062Frame frame = (ContextString$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -62,7 +62,7 @@ public class $value$ContextString<K, V> extends MapValueImpl<K, V> implements Ma
             default:
                 {
                     ContextString$gen$$0046$0060init$0062Frame frame = new ContextString$gen$$0046$0060init$0062Frame();
-                    frame._1 = result;
+                    frame.result = result;
                     frame.$__self = self;
                     frame.state = state;
                     // This push raises resumeIndex and is matched by the decrementing pop above,

@@ -39,7 +39,7 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
         // restores result, self and the state to resume at.
         if (strand.resumeIndex > 0) {
             ContextStringStream$gen$$0046$0060init$0062Frame frame = (ContextStringStream$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            result = frame._1;
+            result = frame.result;
             self = frame.$__self;
             state = frame.state;
         }
@@ -63,7 +63,7 @@ public class $value$ContextStringStream<K, V> extends MapValueImpl<K, V> impleme
             default:
                 {
                     ContextStringStream$gen$$0046$0060init$0062Frame frame = new ContextStringStream$gen$$0046$0060init$0062Frame();
-                    frame._1 = result;
+                    frame.result = result;
                     frame.$__self = self;
                     frame.state = state;
                     // This push raises resumeIndex and is matched by the decrementing pop above,

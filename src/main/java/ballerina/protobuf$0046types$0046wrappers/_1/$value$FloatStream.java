@@ -64,37 +64,37 @@ public class $value$FloatStream extends AbstractObjectValue {
     /**
      * Generated initializer: runs init and returns an error it gives.
      */
-    public Object $init$(Strand strand, StreamValue _2) {
+    public Object $init$(Strand strand, StreamValue anydataStream) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _1 = null;
-        boolean _syn0 = false;
+        Object result = null;
+        boolean isError = false;
         int state = 0;
         if (strand.resumeIndex > 0) {
             FloatStream_$init$Frame frame = (FloatStream_$init$Frame) strand.frames[--strand.resumeIndex];
-            _1 = frame._1;
-            _2 = frame._2;
-            _syn0 = frame._syn0;
+            result = frame.result;
+            anydataStream = frame.anydataStream;
+            isError = frame.isError;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _1 = this.init(strand, _2);
+                result = this.init(strand, anydataStream);
             case 1:
-                _syn0 = _1 instanceof BError;
-                if (_syn0) {
-                    return _1;
+                isError = result instanceof BError;
+                if (isError) {
+                    return result;
                 }
                 break;
             default:
                 FloatStream_$init$Frame frame = new FloatStream_$init$Frame();
-                frame._1 = _1;
-                frame._2 = _2;
-                frame._syn0 = _syn0;
+                frame.result = result;
+                frame.anydataStream = anydataStream;
+                frame.isError = isError;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _1;
+                return result;
         }
         return null;
     }
@@ -102,32 +102,32 @@ public class $value$FloatStream extends AbstractObjectValue {
     /**
      * Keeps the wrapped stream.
      */
-    public Object init(Strand strand, StreamValue _2) {
+    public Object init(Strand strand, StreamValue anydataStream) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _1 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             FloatStream_initFrame frame = (FloatStream_initFrame) strand.frames[--strand.resumeIndex];
-            _1 = frame._1;
-            _2 = frame._2;
+            result = frame.result;
+            anydataStream = frame.anydataStream;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                this.set($_string_constants.$bString0, _2);
-                _1 = null;
+                this.set($_string_constants.$bString0, anydataStream);
+                result = null;
                 break;
             default:
                 FloatStream_initFrame frame = new FloatStream_initFrame();
-                frame._1 = _1;
-                frame._2 = _2;
+                frame.result = result;
+                frame.anydataStream = anydataStream;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _1;
+                return result;
         }
-        return _1;
+        return result;
     }
 
     /**
@@ -138,51 +138,51 @@ public class $value$FloatStream extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _1 = null;
-        Object _2 = null;
-        StreamValue _4 = null;
-        BString _7 = null;
-        Object _8 = null;
-        boolean _9 = false;
+        Object result = null;
+        Object element = null;
+        StreamValue stream = null;
+        BString valueKey = null;
+        Object value = null;
+        boolean isEndOrError = false;
         int state = 0;
         if (strand.resumeIndex > 0) {
             FloatStream_nextFrame frame = (FloatStream_nextFrame) strand.frames[--strand.resumeIndex];
-            _1 = frame._1;
-            _2 = frame._2;
-            _4 = frame._4;
-            _7 = frame._7;
-            _8 = frame._8;
-            _9 = frame._9;
+            result = frame.result;
+            element = frame.element;
+            stream = frame.stream;
+            valueKey = frame.valueKey;
+            value = frame.value;
+            isEndOrError = frame.isEndOrError;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _4 = (StreamValue) this.get($_string_constants.$bString0);
-                _2 = _4.getIteratorObj().call(strand, "next");
+                stream = (StreamValue) this.get($_string_constants.$bString0);
+                element = stream.getIteratorObj().call(strand, "next");
             case 1:
-                _9 = _2 == null || _2 instanceof BError;
-                if (_9) {
-                    _1 = _2;
+                isEndOrError = element == null || element instanceof BError;
+                if (isEndOrError) {
+                    result = element;
                     break;
                 }
-                _7 = $_string_constants.$bString1;
-                _8 = ((MapValue) _2).get(_7);
-                _1 = $_init.$typedesce$$anonType$_1.instantiate(strand,
-                        new BMapInitialValueEntry[] {new BMapInitialValueEntry(_7, TypeChecker.anyToFloat(_8))});
+                valueKey = $_string_constants.$bString1;
+                value = ((MapValue) element).get(valueKey);
+                result = $_init.$typedesce$$anonType$_1.instantiate(strand,
+                        new BMapInitialValueEntry[] {new BMapInitialValueEntry(valueKey, TypeChecker.anyToFloat(value))});
                 break;
             default:
                 FloatStream_nextFrame frame = new FloatStream_nextFrame();
-                frame._1 = _1;
-                frame._2 = _2;
-                frame._4 = _4;
-                frame._7 = _7;
-                frame._8 = _8;
-                frame._9 = _9;
+                frame.result = result;
+                frame.element = element;
+                frame.stream = stream;
+                frame.valueKey = valueKey;
+                frame.value = value;
+                frame.isEndOrError = isEndOrError;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _1;
+                return result;
         }
-        return _1;
+        return result;
     }
 
     /**
@@ -192,33 +192,33 @@ public class $value$FloatStream extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object _1 = null;
-        StreamValue _3 = null;
-        Object _7 = null;
+        Object result = null;
+        StreamValue stream = null;
+        Object closeResult = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             FloatStream_closeFrame frame = (FloatStream_closeFrame) strand.frames[--strand.resumeIndex];
-            _1 = frame._1;
-            _3 = frame._3;
-            _7 = frame._7;
+            result = frame.result;
+            stream = frame.stream;
+            closeResult = frame.closeResult;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                _3 = (StreamValue) this.get($_string_constants.$bString0);
-                _7 = _3.getIteratorObj().call(strand, "close");
+                stream = (StreamValue) this.get($_string_constants.$bString0);
+                closeResult = stream.getIteratorObj().call(strand, "close");
             case 1:
-                _1 = _7;
+                result = closeResult;
                 break;
             default:
                 FloatStream_closeFrame frame = new FloatStream_closeFrame();
-                frame._1 = _1;
-                frame._3 = _3;
-                frame._7 = _7;
+                frame.result = result;
+                frame.stream = stream;
+                frame.closeResult = closeResult;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return _1;
+                return result;
         }
-        return _1;
+        return result;
     }
 }

@@ -6,8 +6,8 @@ import io.ballerina.runtime.internal.values.StreamValue;
  * Holds the locals of a suspended call, and state marks where to resume.
  */
 public class BytesStream_closeFrame {
-    public Object _1;
-    public StreamValue _3;
-    public Object _7;
+    public Object result;
+    public StreamValue stream;
+    public Object closeResult;
     public int state;
 }

@@ -6,8 +6,8 @@ import io.ballerina.runtime.internal.values.StreamValue;
  * Holds the locals of a suspended call, and state marks where to resume.
  */
 public class BytesStream_initFrame {
-    public Object _1;
-    public StreamValue _2;
-    public boolean _syn0;
+    public Object result;
+    public StreamValue anydataStream;
+    public boolean isError;
     public int state;
 }

@@ -8,6 +8,6 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class ContextBoolean$gen$$0046$0060init$0062Frame {
     public int state;
-    public Object _1;
+    public Object result;
     public MapValue $__self;
 }

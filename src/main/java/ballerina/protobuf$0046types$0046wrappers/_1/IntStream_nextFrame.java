@@ -8,11 +8,11 @@ import io.ballerina.runtime.internal.values.StreamValue;
  * to resume.
  */
 public class IntStream_nextFrame {
-    public Object _1;
-    public Object _2;
-    public StreamValue _4;
-    public BString _7;
-    public Object _8;
-    public boolean _9;
+    public Object result;
+    public Object element;
+    public StreamValue stream;
+    public BString valueKey;
+    public Object value;
+    public boolean isEndOrError;
     public int state;
 }

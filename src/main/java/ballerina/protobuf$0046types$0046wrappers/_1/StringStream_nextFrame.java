@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.values.StreamValue;
  * than the other stream frames.
  */
 public class StringStream_nextFrame {
-    public Object _1;
-    public Object _2;
-    public StreamValue _4;
-    public BString _7;
-    public Object _8;
-    public boolean _9;
-    public BString _20;
+    public Object result;
+    public Object element;
+    public StreamValue stream;
+    public BString valueKey;
+    public Object value;
+    public boolean isEndOrError;
+    public BString stringValue;
     public int state;
 }
