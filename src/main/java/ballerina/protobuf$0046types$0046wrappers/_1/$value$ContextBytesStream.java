@@ -241,8 +241,8 @@ public class $value$ContextBytesStream<K, V> extends MapValueImpl<K, V> implemen
         super.populateInitialValues(initialValues);
     }
 
-    public $value$ContextBytesStream(TypedescValue typedValue) {
-        super(typedValue);
+    public $value$ContextBytesStream(TypedescValue typedesc) {
+        super(typedesc);
     }
 
     public $value$ContextBytesStream(Type type) {

@@ -218,8 +218,8 @@ public class $value$ContextFloat<K, V> extends MapValueImpl<K, V> implements Map
         super.populateInitialValues(initialValues);
     }
 
-    public $value$ContextFloat(TypedescValue typedValue) {
-        super(typedValue);
+    public $value$ContextFloat(TypedescValue typedesc) {
+        super(typedesc);
     }
 
     public $value$ContextFloat(Type type) {

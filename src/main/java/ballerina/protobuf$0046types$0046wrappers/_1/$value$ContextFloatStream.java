@@ -220,8 +220,8 @@ public class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> implemen
         super.populateInitialValues(initialValues);
     }
 
-    public $value$ContextFloatStream(TypedescValue typedValue) {
-        super(typedValue);
+    public $value$ContextFloatStream(TypedescValue typedesc) {
+        super(typedesc);
     }
 
     public $value$ContextFloatStream(Type type) {

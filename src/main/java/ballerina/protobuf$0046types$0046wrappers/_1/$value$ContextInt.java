@@ -219,8 +219,8 @@ public class $value$ContextInt<K, V> extends MapValueImpl<K, V> implements MapVa
         super.populateInitialValues(initialValues);
     }
 
-    public $value$ContextInt(TypedescValue typedValue) {
-        super(typedValue);
+    public $value$ContextInt(TypedescValue typedesc) {
+        super(typedesc);
     }
 
     public $value$ContextInt(Type type) {
